@@ -1,0 +1,45 @@
+package net.mcreator.emerald_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmeraldShovel extends emerald_mod.ModElement {
+	/**
+	 * Populated after registration. It stays null unless the id matches the registry name
+	 * emeraldshovel.
+	 */
+	@GameRegistry.ObjectHolder("emerald_mod:emeraldshovel")
+	public static final Item block = null;
+	public MCreatorEmeraldShovel(emerald_mod instance) {
+		super(instance);
+		// Material: harvest level 2, 502 uses, efficiency 4, damage 0, enchantability 2. The
+		// material is created only when the supplier runs.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 2, 502, 4f, 0f, 2)) {
+			// Reports only the spade class, at level 2, which matches the material's harvest
+			// level.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:emeraldshovel", "inventory"));
+	}
+}
