@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegistryEvent; Register is posted for the mods to add their objects, and is its own registry here.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
+		public final List<T> registered = new ArrayList<>();
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		@SafeVarargs
+		public final void registerAll(T... values) {
+			registered.addAll(Arrays.asList(values));
+		}
+	}
+}
