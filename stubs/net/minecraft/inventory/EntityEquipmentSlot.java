@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityEquipmentSlot: the armour slots and their armour index.
+// Stand-in for the game's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps what the mod sets on it, for the loader to show.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -11,6 +11,7 @@ public class Item {
 	public String unlocalizedName;
 	public String registryName;
 	public CreativeTabs tab;
+	public ToolMaterial toolMaterial;
 
 	/** setUnlocalizedName. */
 	public Item func_77655_b(String name) {
@@ -31,6 +32,11 @@ public class Item {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
+	}
+
+	@Override
+	public String toString() {
+		return "tools " + getToolClasses(null) + " material " + toolMaterial;
 	}
 
 	public static class ToolMaterial {

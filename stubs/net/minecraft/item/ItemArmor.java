@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemArmor: its protection is its material's reduction at the slot's armour index.
+// Stand-in for the game's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,8 +1,8 @@
 // Stand-in for the game's ItemHoe.
 package net.minecraft.item;
 
-public class ItemHoe extends ItemTool {
+public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
-		super(material);
+		toolMaterial = material;
 	}
 }

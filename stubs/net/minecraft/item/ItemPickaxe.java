@@ -1,8 +1,8 @@
 // Stand-in for the game's ItemPickaxe.
 package net.minecraft.item;
 
-public class ItemPickaxe extends ItemTool {
+public class ItemPickaxe extends Item {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(material);
+		toolMaterial = material;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the game's ItemSpade.
 package net.minecraft.item;
 
-public class ItemSpade extends ItemTool {
+public class ItemSpade extends Item {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(material);
+		toolMaterial = material;
 	}
 }

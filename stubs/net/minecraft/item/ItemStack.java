@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, which the mod only takes as a parameter.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,8 +1,8 @@
 // Stand-in for the game's ItemSword.
 package net.minecraft.item;
 
-public class ItemSword extends ItemTool {
+public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
-		super(material);
+		toolMaterial = material;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's NBTTagCompound, which the mod's saved data takes and returns.
+// Stand-in for the game's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: only its saved-data storage.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent; Register is posted for the mods to add their objects, and is its own registry here.
+// Stand-in for Forge's RegistryEvent; Register is its own registry here.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

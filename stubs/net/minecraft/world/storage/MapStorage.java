@@ -1,4 +1,4 @@
-// Stand-in for the game's MapStorage: saved data by name.
+// Stand-in for the game's MapStorage.
 package net.minecraft.world.storage;
 
 import java.util.HashMap;

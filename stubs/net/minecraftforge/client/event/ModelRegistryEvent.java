@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent, posted on the client for the items' models.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

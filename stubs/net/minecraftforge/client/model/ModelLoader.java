@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model each item shows.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

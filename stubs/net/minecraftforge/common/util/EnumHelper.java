@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes the mod's materials.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -8,8 +8,7 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent equipSound, float toughness) {
-		return new ItemArmor.ArmorMaterial(name + " durability " + durability + " enchantability " + enchantability + " toughness " + toughness,
-				textureName, reductionAmounts);
+		return new ItemArmor.ArmorMaterial(name + " durability " + durability + " enchantability " + enchantability + " toughness " + toughness, textureName, reductionAmounts);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {

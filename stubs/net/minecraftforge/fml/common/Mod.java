@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which marks a mod's main class.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,7 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	/** Marks the main class's lifecycle methods. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly; nothing is stripped here.
+// Stand-in for Forge's @SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -34,6 +34,7 @@ public class emerald_mod {
 		new MCreatorEShovelCraft(this);
 		new MCreatorESwordCraft(this);
 		new MCreatorEmeraldArmor(this);
+		new MCreatorEmeraldAxe(this);
 		new MCreatorEmeraldHoe(this);
 		new MCreatorEmeraldPick(this);
 		new MCreatorEmeraldShovel(this);

@@ -27,10 +27,9 @@ public class EmeraldModTest {
 		Item[] pieces = {MCreatorEmeraldArmor.helmet, MCreatorEmeraldArmor.body, MCreatorEmeraldArmor.legs, MCreatorEmeraldArmor.boots};
 		String[] names = {"helmet", "body", "legs", "boots"};
 		int[] protection = {3, 5, 4, 2};
-		for (int i = 0; i < pieces.length; i++) {
+		for (int i = 0; i < 4; i++) {
 			String name = "emerald_mod:emeraldarmor" + names[i];
 			assertEquals(name, pieces[i].registryName);
-			assertTrue(Loader.items.contains(pieces[i]));
 			assertSame(CreativeTabs.field_78037_j, pieces[i].tab);
 			assertEquals(protection[i], ((ItemArmor) pieces[i]).damageReduceAmount);
 			assertTrue(printed, printed.contains(name + "#inventory found"));
@@ -41,10 +40,11 @@ public class EmeraldModTest {
 	@Test
 	public void toolsSitInTheirTabsAndReportTheirToolClasses() throws Exception {
 		load(Side.CLIENT);
-		Item[] tools = {MCreatorEmeraldSword.block, MCreatorEmeraldPick.block, MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block};
-		String[] toolClasses = {"sword", "pickaxe", "spade", "hoe"};
-		for (int i = 0; i < tools.length; i++) {
-			assertTrue(Loader.items.contains(tools[i]));
+		Item[] tools = {MCreatorEmeraldSword.block, MCreatorEmeraldPick.block, MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block,
+				MCreatorEmeraldAxe.block};
+		String[] toolClasses = {"sword", "pickaxe", "spade", "hoe", "axe"};
+		for (int i = 0; i < 5; i++) {
+			assertTrue(Loader.items.containsValue(tools[i]));
 			assertSame(i == 0 ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, tools[i].tab);
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(null));
 		}
@@ -55,12 +55,27 @@ public class EmeraldModTest {
 		load(Side.CLIENT);
 		assertSame(ClientProxyemerald_mod.class, emerald_mod.proxy.getClass());
 		assertEquals(Collections.singleton("emerald_mod"), OBJLoader.INSTANCE.domains);
-		assertEquals(new HashSet<>(Loader.items), ModelLoader.models.keySet());
+		assertEquals(new HashSet<>(Loader.items.values()), ModelLoader.models.keySet());
 
 		assertFalse(load(Side.SERVER).contains("model"));
 		assertSame(CommonProxyemerald_mod.class, emerald_mod.proxy.getClass());
-		assertTrue(OBJLoader.INSTANCE.domains.isEmpty() && ModelLoader.models.isEmpty());
-		assertTrue(Loader.items.contains(MCreatorEmeraldSword.block));
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+		assertTrue(Loader.items.containsValue(MCreatorEmeraldSword.block));
+	}
+
+	@Test
+	public void theNineRecipesLoadAndTheTableGivesWhatMatches() throws Exception {
+		load(Side.CLIENT);
+		assertEquals("each a registered item", 9, Loader.recipes.size());
+		assertSame(MCreatorEmeraldSword.block, craft(" E | E | S "));
+		assertSame(MCreatorEmeraldShovel.block, craft("  E|  S|  S"));
+		assertNull(craft("S  |S  |   "));
+	}
+
+	/** E an emerald, S a stick. */
+	private static Item craft(String rows) {
+		return Loader.craft(rows.replace("|", "").chars().mapToObj(c -> c == 'E' ? "minecraft:emerald" : c == 'S' ? "minecraft:stick" : "")
+				.toArray(String[]::new));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader: keeps the domains whose .obj models may load.
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each event to its listeners' methods that take it.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
@@ -18,7 +18,7 @@ public class EventBus {
 			deliver(listener, SubscribeEvent.class, event);
 	}
 
-	/** Calls each method of the target that has the marker and whose one parameter takes the event. */
+	/** Calls the target's methods that have the marker and take the event. */
 	public static void deliver(Object target, Class<? extends Annotation> marker, Object event) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event))

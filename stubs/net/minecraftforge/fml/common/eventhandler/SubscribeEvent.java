@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent, which marks a listener's event methods.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

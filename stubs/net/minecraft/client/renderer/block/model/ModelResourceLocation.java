@@ -1,9 +1,8 @@
-// Stand-in for the game's ModelResourceLocation: the model "domain:name" in a variant.
+// Stand-in for the game's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-	public final String name;
-	public final String variant;
+	public final String name, variant;
 
 	public ModelResourceLocation(String name, String variant) {
 		this.name = name;
