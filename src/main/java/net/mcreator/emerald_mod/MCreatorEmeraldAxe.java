@@ -21,7 +21,7 @@ public class MCreatorEmeraldAxe extends emerald_mod.ModElement {
 	 * emeraldaxe.
 	 */
 	@GameRegistry.ObjectHolder("emerald_mod:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldAxe(emerald_mod instance) {
 		super(instance);
 		// Material: harvest level 2, 502 uses, efficiency 4, damage 6, enchantability 2. An axe of
@@ -39,6 +39,6 @@ public class MCreatorEmeraldAxe extends emerald_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:emeraldaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:emeraldaxe", "inventory"));
 	}
 }

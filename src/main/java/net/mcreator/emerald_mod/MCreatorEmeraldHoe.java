@@ -21,7 +21,7 @@ public class MCreatorEmeraldHoe extends emerald_mod.ModElement {
 	 * emeraldhoe.
 	 */
 	@GameRegistry.ObjectHolder("emerald_mod:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(emerald_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 502 uses, efficiency 4, damage 5, enchantability 2. The
@@ -39,6 +39,6 @@ public class MCreatorEmeraldHoe extends emerald_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:emeraldhoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorEmeraldShovel extends emerald_mod.ModElement {
 	 * emeraldshovel.
 	 */
 	@GameRegistry.ObjectHolder("emerald_mod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(emerald_mod instance) {
 		super(instance);
 		// Material: harvest level 2, 502 uses, efficiency 4, damage 0, enchantability 2. The
@@ -40,6 +40,6 @@ public class MCreatorEmeraldShovel extends emerald_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:emeraldshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorEmeraldSword extends emerald_mod.ModElement {
 	 * emeraldsword.
 	 */
 	@GameRegistry.ObjectHolder("emerald_mod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(emerald_mod instance) {
 		super(instance);
 		// Material: harvest level 3, 502 uses, efficiency 4, damage 1.5, enchantability 7. The
@@ -40,6 +40,6 @@ public class MCreatorEmeraldSword extends emerald_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:emeraldsword", "inventory"));
 	}
 }

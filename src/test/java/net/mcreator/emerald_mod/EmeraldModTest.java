@@ -40,8 +40,8 @@ public class EmeraldModTest {
 	@Test
 	public void toolsSitInTheirTabsAndReportTheirToolClasses() throws Exception {
 		load(Side.CLIENT);
-		Item[] tools = {MCreatorEmeraldSword.block, MCreatorEmeraldPick.block, MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block,
-				MCreatorEmeraldAxe.block};
+		Item[] tools = {MCreatorEmeraldSword.item, MCreatorEmeraldPick.item, MCreatorEmeraldShovel.item, MCreatorEmeraldHoe.item,
+				MCreatorEmeraldAxe.item};
 		String[] toolClasses = {"sword", "pickaxe", "spade", "hoe", "axe"};
 		for (int i = 0; i < 5; i++) {
 			assertTrue(Loader.items.containsValue(tools[i]));
@@ -60,15 +60,15 @@ public class EmeraldModTest {
 		assertFalse(load(Side.SERVER).contains("model"));
 		assertSame(CommonProxyemerald_mod.class, emerald_mod.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		assertTrue(Loader.items.containsValue(MCreatorEmeraldSword.block));
+		assertTrue(Loader.items.containsValue(MCreatorEmeraldSword.item));
 	}
 
 	@Test
 	public void theNineRecipesLoadAndTheTableGivesWhatMatches() throws Exception {
 		load(Side.CLIENT);
 		assertEquals("each a registered item", 9, Loader.recipes.size());
-		assertSame(MCreatorEmeraldSword.block, craft(" E | E | S "));
-		assertSame(MCreatorEmeraldShovel.block, craft("  E|  S|  S"));
+		assertSame(MCreatorEmeraldSword.item, craft(" E | E | S "));
+		assertSame(MCreatorEmeraldShovel.item, craft("  E|  S|  S"));
 		assertNull(craft("S  |S  |   "));
 	}
 
